@@ -21,7 +21,7 @@ public final class GUID_tSeq extends com.rti.dds.util.LoanableSequence implement
     }
 
     public GUID_tSeq(final java.util.Collection<?> coll) {
-        super(GUID_t.class, (java.util.Collection) coll);
+        super(GUID_t.class, coll);
     }
 
     // -----------------------------------------------------------------------
@@ -61,7 +61,7 @@ public final class GUID_tSeq extends com.rti.dds.util.LoanableSequence implement
                 if (this.get(i) == null) {
                     this.set(i, GUID_t.create());
                 }
-                this.set(i, (((GUID_t) get(i)).copy_from(typedSrc.get(i))));
+                this.set(i, get(i).copy_from(typedSrc.get(i)));
             }
         }
         // Append the source's extra elements, keeping null entries as null.
@@ -70,7 +70,7 @@ public final class GUID_tSeq extends com.rti.dds.util.LoanableSequence implement
                 this.add(null);
             } else {
                 this.add(GUID_t.create());
-                this.set(i, (((GUID_t) get(i)).copy_from(typedSrc.get(i))));
+                this.set(i, get(i).copy_from(typedSrc.get(i)));
             }
         }
 
