@@ -69,9 +69,8 @@ java.io.Serializable
     // src must be an OctetBody, or the cast fails. The data is copied into the existing userData
     // rather than replacing the reference.
     OctetBody typedSrc = (OctetBody) src;
-    OctetBody typedDst = this;
 
-    typedDst.userData.copy_from(typedSrc.userData);    
+    userData.copy_from(typedSrc.userData);    
     return this;
   }
 
